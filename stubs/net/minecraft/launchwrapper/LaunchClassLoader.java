@@ -1,0 +1,5 @@
+// Stand-in for LaunchClassLoader.
+package net.minecraft.launchwrapper;
+
+public class LaunchClassLoader {
+}
