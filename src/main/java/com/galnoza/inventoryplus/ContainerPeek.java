@@ -11,7 +11,7 @@ import net.minecraft.class_9334;
 /** The main entrypoint: the server answers peek toggles. */
 public class ContainerPeek implements ModInitializer {
 
-    /** Whether the stack holds a container's contents, as a shulker box. */
+    /** Whether the stack holds container contents, as a shulker box does. */
     public static boolean isPeekable(class_1799 stack) {
         return stack.method_57826(class_9334.field_49622);
     }
