@@ -36,9 +36,10 @@ public class Loader extends MixinServiceAbstract implements IClassBytecodeProvid
     }
 
     public byte[] transform(ClassLoader loader, String name, Class<?> redefined, java.security.ProtectionDomain domain, byte[] bytes) {
+        if (!name.startsWith("net/minecraft/")) return null;
         name = name.replace('/', '.');
         try {
-            return name.startsWith("net.minecraft.") ? transformer.transformClassBytes(name, name, bytes) : null;
+            return transformer.transformClassBytes(name, name, bytes);
         } catch (Throwable e) { e.printStackTrace(); throw e; }
     }
 
