@@ -15,7 +15,6 @@ class PeekTest {
         class_1799 box = new class_1799(class_9334.field_49622);
         player.field_7514.put(3, box);
         slots.add(new class_1735(i -> box, 0));
-        slots.add(new class_1735(i -> box, 45));
     }
 
     int click(class_465<?> screen, int id, int button) {
@@ -30,7 +29,7 @@ class PeekTest {
             assertEquals(-1, click(screen, 3, 1));
             click(screen, 3, 0);
             click(screen, 4, 1);
-            click(screen, 42, 1);
+            click(screen, 41, 1);
             assertEquals(3, screen.handled);
         }
     }

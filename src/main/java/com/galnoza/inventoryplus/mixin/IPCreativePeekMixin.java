@@ -48,6 +48,7 @@ public abstract class IPCreativePeekMixin extends class_465<class_1703> {
         // untouched.
         if (button != 1 || clickType != class_1713.field_7790) return;
         if (slot == null) return;
+        if (!(slot.field_7871 instanceof class_1661)) return;
 
         class_1799 stack = slot.method_7677();
         if (!ContainerPeek.isPeekable(stack)) return;
