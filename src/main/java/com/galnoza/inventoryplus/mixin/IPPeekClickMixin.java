@@ -22,7 +22,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  * Intercepts peek clicks on {@link class_465} subclasses.
  *
  * <p>This mixin hooks {@code method_2383} (the main slot-click handler) at
- * {@code HEAD} and cancels it when button 1 + SWAP lands on a peekable item in
+ * {@code HEAD} and cancels it when button 1 + PICKUP lands on a peekable item in
  * the <em>player's inventory</em>, sending a peek toggle instead.
  */
 @Mixin(class_465.class)
@@ -32,7 +32,7 @@ public class IPPeekClickMixin {
     private void inventoryPlus$interceptPeekClick(
             class_1735 slot, int slotId, int button, class_1713 clickType, CallbackInfo ci) {
 
-        // Only handle button 1 with the SWAP click type.
+        // Only handle button 1 with the PICKUP click type.
         if (button != 1 || clickType != class_1713.field_7790) return;
 
         if (slot == null) return;
@@ -62,7 +62,7 @@ public class IPPeekClickMixin {
             ClientPlayNetworking.send(new PeekC2SPayload(unifiedPos));
         }
 
-        // Cancelling keeps the swap from also running on this slot.
+        // Cancelling keeps the pickup from also running on this slot.
         ci.cancel();
     }
 }
