@@ -80,7 +80,7 @@ public abstract class IPCreativePeekMixin extends class_465<class_1703> {
      */
     @Inject(method = "method_25402(Lnet/minecraft/class_11909;Z)Z", at = @At("HEAD"), cancellable = true)
     private void inventoryPlus$interceptCreativeHotbarPeek(
-            class_11909 event, boolean flag, CallbackInfoReturnable<Boolean> cir) {
+            class_11909 event, boolean doubled, CallbackInfoReturnable<Boolean> cir) {
 
         // Only button 1 (right) is handled here. Other buttons reach the normal mouse handler.
         if (event.method_74245() != 1) return;
